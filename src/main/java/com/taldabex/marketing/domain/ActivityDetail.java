@@ -2,12 +2,10 @@ package com.taldabex.marketing.domain;
 
 import lombok.AllArgsConstructor;
 import lombok.Data;
-import lombok.NoArgsConstructor;
 
-/** A service-station activity of a project, open from its start time to its end time. */
+/** A service-station activity. */
 @Data
 @AllArgsConstructor
-@NoArgsConstructor
 public class ActivityDetail {
 	private String activityId;
 	private Long projectId;

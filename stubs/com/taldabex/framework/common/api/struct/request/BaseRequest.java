@@ -1,4 +1,4 @@
-// Stand-in for the unpublished framework's base request; nothing reads a member of it.
+// Stand-in for the unpublished framework's base request.
 package com.taldabex.framework.common.api.struct.request;
 
 public class BaseRequest {

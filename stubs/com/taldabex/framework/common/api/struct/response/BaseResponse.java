@@ -1,4 +1,4 @@
-// Stand-in for the unpublished framework's base response: a failed call answers with success false.
+// Stand-in for the unpublished framework's base response.
 package com.taldabex.framework.common.api.struct.response;
 
 import lombok.Data;
