@@ -19,5 +19,5 @@ public class GuarkTaskLimitRequest extends BaseRequest{
 	 * Defaults to 1, so a no-arg request records a single count; the all-args constructor
 	 * overrides it, even with null.
 	 */
-	private Integer limitCount = Integer.valueOf(1);
+	private Integer limitCount = 1;
 }
